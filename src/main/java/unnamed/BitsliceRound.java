@@ -11,7 +11,7 @@ final class BitsliceRound implements BlockTransform {
     private CipherState state;
 
     /**
-     * No null check here; a null state is only detected when round reads its first field.
+     * No null check here; a null state is only detected when transform reads its first field.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
      * ^= bq), so a second call applies the round again rather than repeating the same result.
      */
     @Override
-    public final void round(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Many fields act as both input and scratch within one call. Each assignment below
         // overwrites a value that earlier lines have already read, so reordering lines changes the
         // output even where two lines look independent.
@@ -1031,7 +1031,7 @@ final class BitsliceRound implements BlockTransform {
         state.aZ = state.bj ^ state.aZ;
         state.T ^= state.aZ;
         // The last lines leave values derived from the new T, D and ab in aZ, bj, aL and cb. Those
-        // fields hold these values when round returns.
+        // fields hold these values when transform returns.
         state.aZ = state.T | state.D;
         state.bj = state.ab | state.aZ;
         state.bj = state.D ^ state.bj;

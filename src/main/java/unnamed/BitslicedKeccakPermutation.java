@@ -11,7 +11,7 @@ final class BitslicedKeccakPermutation implements BlockTransform {
 
     /**
      * The reference is kept as given, with no copy. A null state is not rejected here; it fails
-     * with a NullPointerException at the first field access in permute.
+     * with a NullPointerException at the first field access in transform.
      */
     BitslicedKeccakPermutation(CipherState state) {
         this.state = state;
@@ -19,7 +19,7 @@ final class BitslicedKeccakPermutation implements BlockTransform {
 
     // Both arguments are ignored; the transform works only on the shared state's fields.
     @Override
-    public final void permute(byte[] data, byte[] output) {
+    public final void transform(byte[] data, byte[] output) {
         // Only &, |, ^ and & ~ appear, with no shift, addition or constant. Each bit position of
         // every result therefore depends only on that same bit position of the inputs: with 4-bit
         // values, bit 2 of each result comes from bit 2 of each input alone. The body is
