@@ -964,8 +964,8 @@ final class BitslicedSbox implements BlockTransform
 		state.cr = state.cx ^ state.cr;
 		state.cr = state.cr & ~state.X;
 		state.cr = state.bk ^ state.cr;
-		// br is read from the very first steps onward. Those reads all see the incoming br, and
-		// only this line changes it.
+		// br is read from the very first steps onward. Reads before the xor with cF near the top
+		// see the incoming br, later reads see that update, and this line folds in cr as well.
 		state.br = state.cr ^ state.br;
 		state.ay = state.ac | state.ay;
 		state.ay = state.bf ^ state.ay;
@@ -1051,8 +1051,8 @@ final class BitslicedSbox implements BlockTransform
 		state.bG = state.u & ~state.bK;
 		state.bG = state.ar ^ state.bG;
 		state.bG = state.bs & ~state.bG;
-		// aj is rebuilt from m, u, bK and bs. Its earlier value was last read in the xor into cb
-		// above.
+		// aj is rebuilt from m, u, bK, bs, cc and e. Its earlier value was last read in the mask
+		// on cp above.
 		state.aj = state.m & ~state.bK;
 		state.aj = state.u ^ state.aj;
 		state.aj = state.bs | state.aj;
