@@ -28,7 +28,7 @@ final class BitsliceSbox implements BlockTransform {
 	 * depends on what the state held before the call.
 	 */
 	@Override
-	public final void transform(byte[] s0, byte[] s1) 
+	public final void transform(byte[] input, byte[] output) 
 	{
 		// Worked example: word29 = 1100 and word45 = 1010 give 1100 & 0101 = 0100. word118 is
 		// scratch here: it is folded into word149 just below and then overwritten.
